@@ -22,7 +22,7 @@ public class AnnotationsTest{
 	@Test
 	public void fieldLeftOutMembersGiveDefaults() throws Exception{
 		DoubleField field = getClass().getDeclaredField("field").getAnnotation(DoubleField.class);
-		assertEquals(Double.MIN_VALUE, field.min(), 0);
+		assertEquals(-Double.MAX_VALUE, field.min(), 0);
 		assertEquals(5, field.max(), 0);
 		assertEquals("", field.valueFormatter());
 	}
